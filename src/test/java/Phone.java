@@ -1,0 +1,185 @@
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import javax.microedition.midlet.MIDlet;
+import javax.microedition.rms.RecordStore;
+import org.microemu.MIDletBridge;
+import org.microemu.app.Common;
+import org.microemu.app.Headless;
+
+/**
+ * The game as a test sees it: started in MicroEmulator's headless runner with the record store
+ * in memory, keys pressed through the device's display as a phone sends them, and the game's own
+ * fields read back.
+ */
+final class Phone {
+    static final int UP = 50, LEFT = 52, FIRE = 53, RIGHT = 54, DOWN = 56;
+
+    final MIDlet game;
+    /** The soft key codes that the game found for itself (O()). */
+    final int leftSoft, rightSoft;
+
+    private Phone(MIDlet game) {
+        this.game = game;
+        await("the main menu", () -> state() == 4 && (Integer) get("f") == 0);
+        leftSoft = get("n");
+        rightSoft = get("o");
+    }
+
+    static Phone start() {
+        System.setProperty("java.awt.headless", "true");
+        Headless.main(new String[] {"--appclassloader", "system", "Addled28Motorola"});
+        return new Phone(MIDletBridge.getCurrentMIDlet());
+    }
+
+    /** Ends this run of the MIDlet and starts it again in the same emulator, on the same store. */
+    Phone restart() {
+        stop();
+        game.notifyDestroyed();
+        ((Common) MIDletBridge.getMicroEmulator()).initMIDlet(true);
+        return new Phone(MIDletBridge.getCurrentMIDlet());
+    }
+
+    /** Ends the game's main loop, as Quit Game does. */
+    void stop() {
+        set("a", false);
+    }
+
+    int state() {
+        return (Byte) get("a_6");
+    }
+
+    int level() {
+        return get("i");
+    }
+
+    int[][] board() {
+        return get("c_6");
+    }
+
+    /** Presses a key as the device does and lets the game handle it in its next frames. */
+    void press(int... codes) {
+        for (int code : codes) {
+            set("G", -99);
+            MIDletBridge.getMIDletAccess().getDisplayAccess().keyPressed(code);
+            await("key " + code, () -> (Integer) get("G") != -99);
+            frames(3);
+        }
+    }
+
+    /** Waits for n frames of the game's paint. */
+    void frames(int n) {
+        for (int k = 0; k < n; k++) {
+            set("b", false);
+            await("a frame", () -> (Boolean) get("b"));
+        }
+    }
+
+    /** Waits for play to stand still: no slide, fall or match left to run. */
+    void settle() {
+        await("a settled board", () -> state() != 5 && state() != 6 || state() == 5 && !(Boolean) get("d_2"));
+        frames(2);
+    }
+
+    /** Walks the cursor to a cell of the board. */
+    void cursorTo(int col, int row) {
+        while ((Integer) get("ad") != col) {
+            press((Integer) get("ad") < col ? RIGHT : LEFT);
+            await("the cursor", () -> state() == 5);
+        }
+        while ((Integer) get("ae") != row) {
+            press((Integer) get("ae") < row ? DOWN : UP);
+            await("the cursor", () -> state() == 5);
+        }
+    }
+
+    /** Grabs the block at a cell and slides it one step with LEFT or RIGHT, then lets it settle. */
+    void slide(int col, int row, int key) {
+        cursorTo(col, row);
+        press(FIRE);
+        press(key);
+        settle();
+    }
+
+    /** From the main menu: Play Game, through the stats and the level intro to the board. */
+    void play() {
+        press(FIRE);
+        await("the stats", () -> state() == 12);
+        press(FIRE);
+        await("the level intro", () -> state() == 9);
+        press(FIRE);
+        await("the board", () -> state() == 5);
+        frames(2);
+    }
+
+    void await(String what, Check check) {
+        long end = System.currentTimeMillis() + 20000;
+        while (!check.holds()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what + " in state " + state());
+            }
+            Thread.yield();
+        }
+    }
+
+    interface Check {
+        boolean holds();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T get(String name) {
+        try {
+            return (T) field(name).get(game);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    void set(String name, Object value) {
+        try {
+            field(name).set(game, value);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Calls one of the game's own private methods without arguments. */
+    void call(String name) throws Exception {
+        Method method = game.getClass().getDeclaredMethod(name);
+        method.setAccessible(true);
+        method.invoke(game);
+    }
+
+    private Field field(String name) {
+        try {
+            Field field = game.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field;
+        } catch (NoSuchFieldException e) {
+            throw new IllegalArgumentException(name, e);
+        }
+    }
+
+    static RecordStore store() throws Exception {
+        return RecordStore.openRecordStore("Addledv1_7", false);
+    }
+
+    static int record(int id) throws Exception {
+        RecordStore store = store();
+        try {
+            return new DataInputStream(new ByteArrayInputStream(store.getRecord(id))).readInt();
+        } finally {
+            store.closeRecordStore();
+        }
+    }
+
+    static String name(int id) throws Exception {
+        RecordStore store = store();
+        try {
+            return new DataInputStream(new ByteArrayInputStream(store.getRecord(id))).readUTF();
+        } finally {
+            store.closeRecordStore();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+import static org.junit.Assert.assertEquals;
+
+import javax.microedition.rms.RecordStore;
+import org.junit.After;
+import org.junit.Test;
+
+public class StartTest {
+    private Phone phone;
+
+    @After
+    public void stop() {
+        phone.stop();
+    }
+
+    @Test
+    public void passesSplashAndLoadingToTheMainMenuWithANewStore() throws Exception {
+        phone = Phone.start();
+        assertEquals(4, phone.state());
+        assertEquals(0, (int) phone.get("f"));
+        RecordStore store = Phone.store();
+        assertEquals(49, store.getNumRecords());
+        store.closeRecordStore();
+        assertEquals(1, Phone.record(1));
+        assertEquals("P 1", Phone.name(2));
+        assertEquals(0, Phone.record(3));
+        assertEquals(-1, Phone.record(4));
+    }
+}
