@@ -4263,13 +4263,14 @@ public final void a() {
     // ========================================================================
     public void run() {
         try {
-            A();
             // Nothing in this method changes b or a_6, so each wait ends only when another call
             // sets them.
             while (!b) {
                 a_14.repaint();
                 a_14.serviceRepaints();
             }
+            // The images load after the first paint, once the MIDlet has been started.
+            A();
             while (a_6 < 3) {
                 a_14.repaint();
                 a_14.serviceRepaints();

@@ -27,23 +27,34 @@ final class Phone {
         rightSoft = get("o");
     }
 
-    static Phone start() {
-        System.setProperty("java.awt.headless", "true");
-        Headless.main(new String[] {"--appclassloader", "system", "Addled28Motorola"});
+    /**
+     * Launches the MIDlet on a new, empty record store: the first time through the headless
+     * runner, then again in the same emulator, as a phone starts an installed game.
+     */
+    static Phone start() throws Exception {
+        if (MIDletBridge.getMicroEmulator() == null) {
+            System.setProperty("java.awt.headless", "true");
+            Headless.main(new String[] {"--appclassloader", "system", "Addled28Motorola"});
+        } else {
+            RecordStore.deleteRecordStore("Addledv1_7");
+            ((Common) MIDletBridge.getMicroEmulator()).initMIDlet(true);
+        }
         return new Phone(MIDletBridge.getCurrentMIDlet());
     }
 
-    /** Ends this run of the MIDlet and starts it again in the same emulator, on the same store. */
+    /** Ends this run of the MIDlet and starts it again on the same record store. */
     Phone restart() {
         stop();
-        game.notifyDestroyed();
         ((Common) MIDletBridge.getMicroEmulator()).initMIDlet(true);
         return new Phone(MIDletBridge.getCurrentMIDlet());
     }
 
-    /** Ends the game's main loop, as Quit Game does. */
+    /** Ends the game's main loop, as Quit Game does, and the MIDlet, unless it has ended already. */
     void stop() {
         set("a", false);
+        if (MIDletBridge.getCurrentMIDlet() == game) {
+            game.notifyDestroyed();
+        }
     }
 
     int state() {
@@ -82,8 +93,11 @@ final class Phone {
         frames(2);
     }
 
-    /** Walks the cursor to a cell of the board. */
+    /** Walks the cursor to a cell of the board, letting go of a grabbed block first. */
     void cursorTo(int col, int row) {
+        if ((Boolean) get("m_2")) {
+            press(FIRE);
+        }
         while ((Integer) get("ad") != col) {
             press((Integer) get("ad") < col ? RIGHT : LEFT);
             await("the cursor", () -> state() == 5);
@@ -108,6 +122,19 @@ final class Phone {
         await("the stats", () -> state() == 12);
         press(FIRE);
         await("the level intro", () -> state() == 9);
+        press(FIRE);
+        await("the board", () -> state() == 5);
+        frames(2);
+    }
+
+    /** Plays level n (1 to 200): level 1, then the hidden key sequence, then a 0 a level. */
+    void playLevel(int n) {
+        play();
+        press('3', '9', '7', '7', '3', '7', '7');
+        for (int k = 1; k < n; k++) {
+            press('0');
+        }
+        await("level " + n, () -> state() == 9 && level() == n - 1);
         press(FIRE);
         await("the board", () -> state() == 5);
         frames(2);
