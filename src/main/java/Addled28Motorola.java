@@ -440,6 +440,8 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
 											break;
 										case 3:
 											Addled28Motorola.a(game, (byte) 13);
+											// The fire press that chose this page types no letter.
+											Addled28Motorola.i(game, false);
 											Addled28Motorola.c(game, true);
 											Addled28Motorola.a(game, Addled28Motorola.a_20(game)[Addled28Motorola.l(game)]);
 											break;

@@ -2,6 +2,12 @@ import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 import javax.microedition.rms.RecordStore;
 import org.microemu.MIDletBridge;
@@ -69,14 +75,26 @@ final class Phone {
         return get("c_6");
     }
 
-    /** Presses a key as the device does and lets the game handle it in its next frames. */
+    /** Presses keys as the device does and lets the game handle each in its next frames. */
     void press(int... codes) {
         for (int code : codes) {
-            set("G", -99);
-            MIDletBridge.getMIDletAccess().getDisplayAccess().keyPressed(code);
-            await("key " + code, () -> (Integer) get("G") != -99);
+            key(code);
             frames(3);
         }
+    }
+
+    /** Presses a key as the device does and waits until the game has taken it. */
+    void key(int code) {
+        set("G", -99);
+        MIDletBridge.getMIDletAccess().getDisplayAccess().keyPressed(code);
+        await("key " + code, () -> (Integer) get("G") != -99);
+    }
+
+    /** Runs a call on the device's event thread, between two paints of the game. */
+    <T> T onDevice(Callable<T> call) throws Exception {
+        FutureTask<T> task = new FutureTask<>(call);
+        Display.getDisplay(game).callSerially(task);
+        return task.get(20, TimeUnit.SECONDS);
     }
 
     /** Waits for n frames of the game's paint. */
@@ -89,8 +107,7 @@ final class Phone {
 
     /** Waits for play to stand still: no slide, fall or match left to run. */
     void settle() {
-        await("a settled board", () -> state() != 5 && state() != 6 || state() == 5 && !(Boolean) get("d_2"));
-        frames(2);
+        await("a settled board", () -> onDevice(() -> state() != 5 && state() != 6 || state() == 5 && !(Boolean) get("d_2")));
     }
 
     /** Walks the cursor to a cell of the board, letting go of a grabbed block first. */
@@ -127,6 +144,41 @@ final class Phone {
         frames(2);
     }
 
+    /** The entries of the in-game menu. */
+    List<String> entries() {
+        String[] labels = get("a_5");
+        return Arrays.asList(labels).subList(0, (Integer) get("x"));
+    }
+
+    /** Opens the in-game menu with the left soft key and picks an entry. */
+    void choose(String entry) {
+        press(leftSoft);
+        await("the in-game menu", () -> state() == 17);
+        int index = entries().indexOf(entry);
+        if (index < 0) {
+            throw new AssertionError(entry + " is not in " + entries());
+        }
+        while ((Integer) get("y") != index) {
+            press((Integer) get("y") < index ? DOWN : UP);
+        }
+        key(FIRE);
+        await("the menu to close", () -> state() != 17 || !(Boolean) get("a"));
+    }
+
+    /** Opens the in-game menu and reads its entries. */
+    List<String> entriesAfterOpening() {
+        press(leftSoft);
+        await("the in-game menu", () -> state() == 17);
+        return entries();
+    }
+
+    /** Steps the main menu to a page: 0 Play Game to 6 About. */
+    void page(int page) {
+        while ((Integer) get("y") != page) {
+            press((Integer) get("y") < page ? RIGHT : LEFT);
+        }
+    }
+
     /** Plays level n (1 to 200): level 1, then the hidden key sequence, then a 0 a level. */
     void playLevel(int n) {
         play();
@@ -142,16 +194,20 @@ final class Phone {
 
     void await(String what, Check check) {
         long end = System.currentTimeMillis() + 20000;
-        while (!check.holds()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what + " in state " + state());
+        try {
+            while (!check.holds()) {
+                if (System.currentTimeMillis() > end) {
+                    throw new AssertionError("timed out waiting for " + what + " in state " + state());
+                }
+                Thread.yield();
             }
-            Thread.yield();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
     }
 
     interface Check {
-        boolean holds();
+        boolean holds() throws Exception;
     }
 
     @SuppressWarnings("unchecked")

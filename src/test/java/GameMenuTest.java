@@ -1,0 +1,156 @@
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.microemu.MIDletBridge;
+
+public class GameMenuTest {
+    private Phone phone;
+
+    @Before
+    public void start() throws Exception {
+        phone = Phone.start();
+    }
+
+    @After
+    public void stop() {
+        phone.stop();
+    }
+
+    private int[][] copy(int[][] board) {
+        int[][] copy = new int[6][];
+        for (int row = 0; row < 6; row++) {
+            copy[row] = board[row].clone();
+        }
+        return copy;
+    }
+
+    @Test
+    public void undoPutsBackTheLastSlideAndRestartTheWholeLevel() {
+        phone.playLevel(51);
+        int[][] begun = copy(phone.board());
+        phone.slide(0, 0, Phone.RIGHT);
+        phone.slide(1, 0, Phone.LEFT);
+        int[][] afterOne = {{0, 8, 2}, {-1, 7, -1}};
+        phone.choose("Undo");
+        phone.await("the board", () -> phone.state() == 5);
+        assertArrayEquals(afterOne[0], java.util.Arrays.copyOf(phone.board()[0], 3));
+        phone.choose("Restart");
+        phone.await("the board", () -> phone.state() == 5);
+        phone.frames(2);
+        assertArrayEquals(begun, phone.board());
+        assertEquals(50, phone.level());
+    }
+
+    @Test
+    public void quitGameEndsTheMidlet() {
+        phone.play();
+        phone.choose("Quit Game");
+        phone.await("the end", () -> !(Boolean) phone.get("a"));
+        assertNotSame(phone.game, MIDletBridge.getCurrentMIDlet());
+    }
+
+    @Test
+    public void theRightSoftKeyLeavesTheMenuForTheBoardAndTheBoardForTheLevelIntro() {
+        phone.play();
+        phone.press(phone.leftSoft);
+        phone.await("the in-game menu", () -> phone.state() == 17);
+        phone.press(phone.rightSoft);
+        phone.await("the board", () -> phone.state() == 5);
+        phone.press(phone.rightSoft);
+        phone.await("the level intro", () -> phone.state() == 9);
+        assertEquals(0, phone.level());
+    }
+
+    @Test
+    public void skipKeepsTheLevelInTheFirstFreeSlotAndPlaysOnWhileASlotIsFree() throws Exception {
+        phone.play();
+        for (int level = 0; level < 10; level++) {
+            assertTrue(phone.entriesAfterOpening().contains("Skip"));
+            phone.press(phone.rightSoft);
+            phone.choose("Skip");
+            int next = level + 1;
+            phone.await("level " + (next + 1), () -> phone.state() == 9 && phone.level() == next);
+            assertEquals(level, ((int[][][]) phone.get("a_18"))[0][level][0]);
+            assertEquals(level, Phone.record(4 + level));
+            assertEquals(next, ((int[]) phone.get("b_8"))[0]);
+            assertEquals(next, Phone.record(3));
+            phone.press(Phone.FIRE);
+            phone.await("the board", () -> phone.state() == 5);
+        }
+        assertFalse(phone.entriesAfterOpening().contains("Skip"));
+    }
+
+    @Test
+    public void aSkippedLevelPlaysFromItsSlotAndClearingItGivesTheTokenBack() throws Exception {
+        phone.play();
+        phone.choose("Skip");
+        phone.await("level 2", () -> phone.state() == 9 && phone.level() == 1);
+        phone.press(phone.rightSoft);
+        phone.press(phone.rightSoft);
+        phone.await("the menu", () -> phone.state() == 4);
+        phone.page(4);
+        phone.press(Phone.FIRE);
+        phone.await("the skipped levels", () -> phone.state() == 10);
+        phone.press(Phone.FIRE);
+        phone.await("level 1", () -> phone.state() == 9 && phone.level() == 0);
+        phone.press(Phone.FIRE);
+        phone.await("the board", () -> phone.state() == 5);
+        phone.slide(0, 0, Phone.RIGHT);
+        phone.await("the skipped levels", () -> phone.state() == 10);
+        assertEquals(-1, ((int[][][]) phone.get("a_18"))[0][0][0]);
+        assertEquals(-1, Phone.record(4));
+        assertEquals(0, ((int[]) phone.get("b_8"))[0]);
+        assertEquals(1, ((int[]) phone.get("a_19"))[0]);
+        assertEquals(1, Phone.record(3));
+    }
+
+    @Test
+    public void pausingOrHidingParksTheStateAndTheNextPaintResumesIt() throws Exception {
+        phone.play();
+        assertEquals(22, (int) phone.onDevice(() -> {
+            MIDletBridge.getMIDletAccess(phone.game).pauseApp();
+            return phone.state();
+        }));
+        phone.await("play to resume", () -> phone.state() == 5);
+        assertEquals(22, (int) phone.onDevice(() -> {
+            MIDletBridge.getMIDletAccess(phone.game).startApp();
+            return phone.state();
+        }));
+        phone.await("play to resume", () -> phone.state() == 5);
+        Display display = Display.getDisplay(phone.game);
+        Displayable canvas = display.getCurrent();
+        display.setCurrent(new Form("Incoming call"));
+        phone.await("play to park", () -> phone.state() == 22);
+        display.setCurrent(canvas);
+        phone.await("play to resume", () -> phone.state() == 5);
+
+        phone.press(phone.leftSoft);
+        phone.await("the in-game menu", () -> phone.state() == 17);
+        assertEquals(23, (int) phone.onDevice(() -> {
+            MIDletBridge.getMIDletAccess(phone.game).pauseApp();
+            return phone.state();
+        }));
+        phone.await("the menu to resume", () -> phone.state() == 17);
+        phone.press(phone.rightSoft);
+
+        phone.cursorTo(0, 0);
+        phone.press(Phone.FIRE);
+        phone.key(Phone.RIGHT);
+        phone.await("the pair's animation", () -> phone.state() == 6 && (Byte) phone.get("b_3") == 0);
+        assertEquals(24, (int) phone.onDevice(() -> {
+            MIDletBridge.getMIDletAccess(phone.game).pauseApp();
+            return phone.state();
+        }));
+        phone.await("the animation to resume and clear the level",
+                () -> phone.state() == 9 && phone.level() == 1);
+    }
+}
