@@ -1,7 +1,6 @@
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import javax.microedition.lcdui.Display;
@@ -54,8 +53,8 @@ public class GameMenuTest {
     public void quitGameEndsTheMidlet() {
         phone.play();
         phone.choose("Quit Game");
-        phone.await("the end", () -> !(Boolean) phone.get("a"));
-        assertNotSame(phone.game, MIDletBridge.getCurrentMIDlet());
+        phone.await("the end", () -> MIDletBridge.getCurrentMIDlet() != phone.game);
+        assertFalse((Boolean) phone.get("a"));
     }
 
     @Test

@@ -1,6 +1,5 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -44,9 +43,9 @@ public class MenuTest {
     public void theRightSoftKeyOnTheMenuEndsTheMidlet() {
         phone.await("the menu tune", () -> phone.get("a_10") != null);
         phone.key(phone.rightSoft);
-        phone.await("the end", () -> !(Boolean) phone.get("a"));
+        phone.await("the end", () -> MIDletBridge.getCurrentMIDlet() != phone.game);
+        assertFalse((Boolean) phone.get("a"));
         assertNull("destroyApp stopped the tune", phone.get("a_10"));
-        assertNotSame(phone.game, MIDletBridge.getCurrentMIDlet());
     }
 
     @Test
