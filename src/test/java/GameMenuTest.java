@@ -6,24 +6,10 @@ import static org.junit.Assert.assertTrue;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.microemu.MIDletBridge;
 
-public class GameMenuTest {
-    private Phone phone;
-
-    @Before
-    public void start() throws Exception {
-        phone = Phone.start();
-    }
-
-    @After
-    public void stop() {
-        phone.stop();
-    }
-
+public class GameMenuTest extends PhoneTest {
     private int[][] copy(int[][] board) {
         int[][] copy = new int[6][];
         for (int row = 0; row < 6; row++) {
@@ -90,12 +76,7 @@ public class GameMenuTest {
 
     @Test
     public void aSkippedLevelPlaysFromItsSlotAndClearingItGivesTheTokenBack() throws Exception {
-        phone.play();
-        phone.choose("Skip");
-        phone.await("level 2", () -> phone.state() == 9 && phone.level() == 1);
-        phone.press(phone.rightSoft);
-        phone.press(phone.rightSoft);
-        phone.await("the menu", () -> phone.state() == 4);
+        phone.skipLevelOne();
         phone.page(4);
         phone.press(Phone.FIRE);
         phone.await("the skipped levels", () -> phone.state() == 10);

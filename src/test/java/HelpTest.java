@@ -1,24 +1,15 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-public class HelpTest {
-    private Phone phone;
-
+public class HelpTest extends PhoneTest {
     @Before
-    public void start() throws Exception {
-        phone = Phone.start();
+    public void open() {
         phone.page(1);
         phone.press(Phone.FIRE);
         phone.await("the help topics", () -> phone.state() == 21);
-    }
-
-    @After
-    public void stop() {
-        phone.stop();
     }
 
     private String text() {

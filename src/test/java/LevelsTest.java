@@ -1,20 +1,11 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
 import org.junit.Test;
 
-public class LevelsTest {
-    private Phone phone;
-
-    @After
-    public void stop() {
-        phone.stop();
-    }
-
+public class LevelsTest extends PhoneTest {
     @Test
     public void everyLevelLoadsIntoTheSixBySixTablesWithABlock() throws Exception {
-        phone = Phone.start();
         for (int level = 0; level < 200; level++) {
             phone.set("i", level);
             phone.call("G");

@@ -3,24 +3,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.microemu.MIDletBridge;
 
-public class MenuTest {
-    private Phone phone;
-
-    @Before
-    public void start() throws Exception {
-        phone = Phone.start();
-    }
-
-    @After
-    public void stop() {
-        phone.stop();
-    }
-
+public class MenuTest extends PhoneTest {
     private int page() {
         return phone.get("y");
     }
@@ -50,12 +36,7 @@ public class MenuTest {
 
     @Test
     public void saveSlotsCycleThroughFourPlayersThatKeepTheirOwnLevelNameAndSkips() {
-        phone.play();
-        phone.choose("Skip");
-        phone.await("level 2", () -> phone.state() == 9 && phone.level() == 1);
-        phone.press(phone.rightSoft);
-        phone.press(phone.rightSoft);
-        phone.await("the menu", () -> phone.state() == 4);
+        phone.skipLevelOne();
         phone.page(2);
         for (int slot = 1; slot < 4; slot++) {
             phone.press(Phone.FIRE);
@@ -118,12 +99,7 @@ public class MenuTest {
 
     @Test
     public void aSecondStartShowsWhatTheFirstSaved() {
-        phone.play();
-        phone.choose("Skip");
-        phone.await("level 2", () -> phone.state() == 9 && phone.level() == 1);
-        phone.press(phone.rightSoft);
-        phone.press(phone.rightSoft);
-        phone.await("the menu", () -> phone.state() == 4);
+        phone.skipLevelOne();
         phone.page(3);
         phone.press(Phone.FIRE);
         phone.await("the name keyboard", () -> phone.state() == 14);

@@ -1,22 +1,13 @@
 import static org.junit.Assert.assertEquals;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-public class NameTest {
-    private Phone phone;
-
+public class NameTest extends PhoneTest {
     @Before
-    public void start() throws Exception {
-        phone = Phone.start();
+    public void open() {
         phone.page(3);
         editName();
-    }
-
-    @After
-    public void stop() {
-        phone.stop();
     }
 
     private void editName() {

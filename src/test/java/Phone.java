@@ -165,6 +165,15 @@ final class Phone {
         await("the menu to close", () -> state() != 17 || !(Boolean) get("a"));
     }
 
+    /** Plays level 1, skips it with the in-game menu and goes back to the main menu. */
+    void skipLevelOne() {
+        play();
+        choose("Skip");
+        await("level 2", () -> state() == 9 && level() == 1);
+        press(rightSoft, rightSoft);
+        await("the main menu", () -> state() == 4);
+    }
+
     /** Opens the in-game menu and reads its entries. */
     List<String> entriesAfterOpening() {
         press(leftSoft);

@@ -2,23 +2,9 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
-public class PlayTest {
-    private Phone phone;
-
-    @Before
-    public void start() throws Exception {
-        phone = Phone.start();
-    }
-
-    @After
-    public void stop() {
-        phone.stop();
-    }
-
+public class PlayTest extends PhoneTest {
     @Test
     public void clearingLevelOneGoesOnToLevelTwoAndSavesIt() throws Exception {
         phone.press(Phone.FIRE);

@@ -1,20 +1,11 @@
 import static org.junit.Assert.assertEquals;
 
 import javax.microedition.rms.RecordStore;
-import org.junit.After;
 import org.junit.Test;
 
-public class StartTest {
-    private Phone phone;
-
-    @After
-    public void stop() {
-        phone.stop();
-    }
-
+public class StartTest extends PhoneTest {
     @Test
     public void passesSplashAndLoadingToTheMainMenuWithANewStore() throws Exception {
-        phone = Phone.start();
         assertEquals(4, phone.state());
         assertEquals(0, (int) phone.get("f"));
         RecordStore store = Phone.store();

@@ -1,28 +1,14 @@
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import javax.microedition.rms.RecordStore;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
-public class VictoryTest {
+public class VictoryTest extends PhoneTest {
     /** Slides that clear level 200: column, row and direction (-1 left, 1 right). */
     private static final int[][] LAST_LEVEL = {
         {5, 4, -1}, {1, 5, 1}, {0, 5, 1}, {0, 1, 1}, {1, 5, 1},
         {4, 5, -1}, {3, 5, -1}, {1, 5, 1}, {2, 5, 1}, {3, 5, 1},
     };
-
-    private Phone phone;
-
-    @Before
-    public void start() throws Exception {
-        phone = Phone.start();
-    }
-
-    @After
-    public void stop() {
-        phone.stop();
-    }
 
     private void fireworksUntilTheRightSoftKey() {
         phone.await("the victory screen", () -> phone.state() == 16);
