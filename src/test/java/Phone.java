@@ -258,18 +258,17 @@ final class Phone {
     }
 
     static int record(int id) throws Exception {
-        RecordStore store = store();
-        try {
-            return new DataInputStream(new ByteArrayInputStream(store.getRecord(id))).readInt();
-        } finally {
-            store.closeRecordStore();
-        }
+        return read(id).readInt();
     }
 
     static String name(int id) throws Exception {
+        return read(id).readUTF();
+    }
+
+    private static DataInputStream read(int id) throws Exception {
         RecordStore store = store();
         try {
-            return new DataInputStream(new ByteArrayInputStream(store.getRecord(id))).readUTF();
+            return new DataInputStream(new ByteArrayInputStream(store.getRecord(id)));
         } finally {
             store.closeRecordStore();
         }
