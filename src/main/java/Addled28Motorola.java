@@ -2618,7 +2618,7 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
                 J = slot / 2;
             } else {
                 H = 6;
-                J = 1;
+                J = 4;
             }
 
             I = slot % 2;
@@ -2645,7 +2645,7 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
                 J = slot / 2;
             } else {
                 H = 6;
-                J = 1;
+                J = 4;
             }
 
             I = slot % 2;
@@ -3924,7 +3924,7 @@ private Image a_2(int pattern, int direction) {
 }
 
 /**
- * Types 5 and 6 share k_5, and anything unlisted falls back to c_5, the same as type 2.
+ * Each type takes its own set, as in c(); anything unlisted falls back to c_5, the same as type 2.
  */
 private Image[] a(int spriteType) {
 	switch (spriteType) {
@@ -3939,11 +3939,19 @@ private Image[] a(int spriteType) {
 	case 5:
 		return k_5;
 	case 6:
-		return k_5;
+		return p_3;
 	case 7:
 		return q_3;
 	case 8:
 		return r_3;
+	case 9:
+		return h_5;
+	case 10:
+		return g_5;
+	case 11:
+		return i_5;
+	case 12:
+		return j_5;
 	}
 	return c_5;
 }
@@ -4094,7 +4102,7 @@ private void c(Graphics g, int col, int row) {
 		}
 	}
 	
-	if (row > 0 && c_6[row - 1][col] > 0) {
+	if (row > 0 && c_6[row - 1][col] > 0 && (f_6[row][col] & 1) == 0) {
 		if ((f_6[row][col] & 1) == 0) {
 			g.drawImage(a_2(c_6[row - 1][col], 2), 6, 0, 20);
 		}

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
+import javax.microedition.rms.RecordStore;
 import org.junit.Test;
 import org.microemu.MIDletBridge;
 
@@ -68,6 +69,7 @@ public class GameMenuTest extends PhoneTest {
             assertEquals(level, Phone.record(4 + level));
             assertEquals(next, ((int[]) phone.get("b_8"))[0]);
             assertEquals(next, Phone.record(3));
+            assertEquals("the row of the slot taken", level / 2, (int) phone.get("J"));
             phone.press(Phone.FIRE);
             phone.await("the board", () -> phone.state() == 5);
         }
@@ -91,6 +93,25 @@ public class GameMenuTest extends PhoneTest {
         assertEquals(0, ((int[]) phone.get("b_8"))[0]);
         assertEquals(1, ((int[]) phone.get("a_19"))[0]);
         assertEquals(1, Phone.record(3));
+    }
+
+    @Test
+    public void aTokenRecoveredFromTheLastRowLeavesTheCursorOnThatRow() throws Exception {
+        RecordStore store = Phone.store();
+        store.setRecord(12, new byte[4], 0, 4);
+        store.closeRecordStore();
+        phone = phone.restart();
+        phone.page(4);
+        phone.press(Phone.FIRE);
+        phone.await("the skipped levels", () -> phone.state() == 10);
+        phone.press(Phone.DOWN, Phone.DOWN, Phone.DOWN, Phone.DOWN, Phone.FIRE);
+        phone.await("level 1", () -> phone.state() == 9 && phone.level() == 0);
+        phone.press(Phone.FIRE);
+        phone.await("the board", () -> phone.state() == 5);
+        phone.slide(0, 0, Phone.RIGHT);
+        phone.await("the skipped levels", () -> phone.state() == 10);
+        assertEquals(-1, Phone.record(12));
+        assertEquals(4, (int) phone.get("J"));
     }
 
     @Test
