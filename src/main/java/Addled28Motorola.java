@@ -4103,9 +4103,7 @@ private void c(Graphics g, int col, int row) {
 	}
 	
 	if (row > 0 && c_6[row - 1][col] > 0 && (f_6[row][col] & 1) == 0) {
-		if ((f_6[row][col] & 1) == 0) {
-			g.drawImage(a_2(c_6[row - 1][col], 2), 6, 0, 20);
-		}
+		g.drawImage(a_2(c_6[row - 1][col], 2), 6, 0, 20);
 		Image[] pieceSet = new Image[24];
 		switch (c_6[row - 1][col]) {
 		case 1:

@@ -98,6 +98,7 @@ public class GameMenuTest extends PhoneTest {
     @Test
     public void aTokenRecoveredFromTheLastRowLeavesTheCursorOnThatRow() throws Exception {
         RecordStore store = Phone.store();
+        // Record 12 is player 1's slot 9; four zero bytes store level 1 there.
         store.setRecord(12, new byte[4], 0, 4);
         store.closeRecordStore();
         phone = phone.restart();
