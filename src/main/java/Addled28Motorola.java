@@ -35,8 +35,8 @@ import javax.microedition.rms.RecordStore;
 public class Addled28Motorola extends MIDlet implements CommandListener, Runnable {
 
     // ===== INSTANCE VARIABLES =====
-    private boolean a;
-    private Display a_2;
+    private boolean running;
+    private Display display;
     private boolean b = false;
     // screen width
     // Screen width and height
@@ -53,8 +53,7 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
     // Loading progress, counted down to 0 while the images are built
     private int f = 20;
     // current player slot
-    // current world
-    private int g = 0;
+    private int saveSlot = 0;
     // Vendor type
     private int h;
     // current level
@@ -62,7 +61,7 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
     // Levels completed
     private int i;
     // 1 when sound is enabled
-    private int j;
+    private int sound;
     private int k = 0;
     private int l = 5;
     /**
@@ -73,8 +72,8 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
     // message shown on the skip screen
     private static int m;
     // Left and right soft key codes
-    private int n = 0;
-    private int o = 0;
+    private int leftSoftKey = 0;
+    private int rightSoftKey = 0;
     /**
      * Reference fields without an initializer start as null, and those arrays hold no elements
      * until assigned; any use before assignment throws NullPointerException.
@@ -107,7 +106,7 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
      * out-of-range values.
      */
     // Game state
-    private byte a_6 = -1;
+    private byte gameState = -1;
     private int z = 0;
     /**
      * This is the index of the loaded theme. 99 matches none, so the first H() call always loads
@@ -129,14 +128,14 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
     private boolean d_2;
     // font line height
     private int F;
-    private boolean e_2 = false;
-    private boolean f_2 = false;
-    private boolean g_2 = false;
-    private boolean h_2 = false;
-    private boolean i_2 = false;
-    private boolean j_2 = false;
-    private boolean k_2 = false;
-    private int G = 0;
+    private boolean leftPressed = false;
+    private boolean rightPressed = false;
+    private boolean upPressed = false;
+    private boolean downPressed = false;
+    private boolean firePressed = false;
+    private boolean leftSoftPressed = false;
+    private boolean rightSoftPressed = false;
+    private int gameAction = 0;
     // first skip slot shown
     private int H = 0;
     // selected column
@@ -166,7 +165,7 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
     // cols
     private int M;
     private Graphics a_9;
-    private Player a_10;
+    private Player player;
     // Matched cell positions (column, row)
     private byte[][] a_11;
     // rocket trail points
@@ -206,7 +205,7 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
     /**
      * Created once with the object and reused, so every random draw comes from one sequence.
      */
-    private Random a_15 = new Random();
+    private Random random = new Random();
     /**
      * Unlike the byte fields above, this one has no initializer and starts at 0.
      */
@@ -316,17 +315,16 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
     // borders: 1 top, 2 bottom, 4 left, 8 right
     private int[][] f_6;
     // skipped levels per player
-    // skipped levels per world
     /**
-     * a_18[p][k][0] is the level in slot k of player p, or -1 when empty; [1] holds that level's
+     * skippedLevels[p][k][0] is the level in slot k of player p, or -1 when empty; [1] holds that level's
      * offset X.
      */
-    private int[][][] a_18;
+    private int[][][] skippedLevels;
     // level reached per player
-    private int[] a_19;
+    private int[] levelReached;
     // player names
-    private String[] b_7;
-    private int[] b_8;
+    private String[] playerNames;
+    private int[] skipCounts;
 
 	/**
 	 * The canvas is created first because the calls below, such as setFullScreenMode, act on it.
@@ -431,7 +429,7 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
 											break;
 										case 2:
 											Addled28Motorola.L(game);
-											// l(game) indexes four-entry arrays such as a_18, so
+											// l(game) indexes four-entry arrays such as skippedLevels, so
 											// at 4 u(game, 0) is called.
 											if (Addled28Motorola.l(game) == 4)
 											{
@@ -942,7 +940,7 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
 									int savedRows = Addled28Motorola.i_2(game);
 									int savedCols = Addled28Motorola.f(game);
 									// a_12[0][0] picks one of the 10 entries kept per l(game) in
-									// a_18, so it must be 0 to 9 here. A first value of -1 marks
+									// skippedLevels, so it must be 0 to 9 here. A first value of -1 marks
 									// an empty entry, as the count in state 9 shows.
 									int[] saveSlot = Addled28Motorola.a_18(game)[Addled28Motorola.l(game)][Addled28Motorola.a_12(game)[0][0]];
 									if (Addled28Motorola.l_3(game) == 1)
@@ -1915,7 +1913,7 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
 				}
 			}
 		};
-		a_2 = Display.getDisplay(this);
+		display = Display.getDisplay(this);
 		F = 16;
 		O();
 		a_14.setFullScreenMode(true);
@@ -1953,10 +1951,10 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
 		a_11 = new byte[6][2];
 		// Four groups of 10 entries with two ints each, indexed by l(game), a slot index, and 0 or
 		// 1; a first value of -1 marks an empty entry.
-		a_18 = new int[4][10][2];
-		a_19 = new int[4];
-		b_8 = new int[4];
-		b_7 = new String[4];
+		skippedLevels = new int[4][10][2];
+		levelReached = new int[4];
+		skipCounts = new int[4];
+		playerNames = new String[4];
 		D();
 		a_5 = new String[5];
 		a();
@@ -1965,10 +1963,10 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
     private void b() {
         try {
             RecordStore store = RecordStore.openRecordStore("Addledv1_7", true);
-            // Each player has 12 records after an offset of 4, shifted by a_11[0][0]. With g = 2
+            // Each player has 12 records after an offset of 4, shifted by a_11[0][0]. With save slot 2
             // and a_11[0][0] = 5 the slot is 12*2+4+5 = 33. Any failure to open or write the store
             // is dropped, and the game carries on unsaved.
-            a(store, this.i, 12 * this.g + 4 + this.a_11[0][0]);
+            a(store, this.i, 12 * this.saveSlot + 4 + this.a_11[0][0]);
             store.closeRecordStore();
         } catch (Exception e1) {
         }
@@ -1979,7 +1977,7 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
             RecordStore store = RecordStore.openRecordStore("Addledv1_7", true);
             // Same slot as b(), but passes -1 instead of the level. g() counts a skip entry only
             // when it is above -1.
-            a(store, -1, 12 * this.g + 4 + this.a_11[0][0]);
+            a(store, -1, 12 * this.saveSlot + 4 + this.a_11[0][0]);
             store.closeRecordStore();
         } catch (Exception e1) {
         }
@@ -2211,7 +2209,7 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
                 this.a_4.append("FIRE BLOCKS#Like ice these blocks do not have to be destroyed to complete a level.%The opposite of ice, fire blocks burn any blocks you drop onto them.%The burned blocks are destroyed as surely as if they were paired up, so it's perfectly legal to burn all the normal blocks on a level to clear it.%Be warned, the burned blocks leave lumps of charcoal behind that can get in the way. But these can also be occasionally helpful...%Fire blocks can be moved and cannot burn each other but they can be used to melt ice blocks.%");
                 break;
         }
-        this.a_6 = (byte) 15;
+        this.gameState = (byte) 15;
         this.a_9.setColor(48, 16, 80);
         this.a_9.fillRect(0, 0, this.a_3, this.b_2);
         a_6(2);
@@ -2301,11 +2299,11 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
         this.a_9.setColor(96, 48, 160);
         this.a_9.drawRect(1, 40, this.a_3 - 2, 124);
         this.a_9.drawLine((this.a_3 / 2) + 6, 39, (this.a_3 / 2) + 6, 164);
-        a(new StringBuffer().append("Player ").append(this.g + 1).append(":").toString(), 224, 224, 255, 5, 50);
-        a(this.b_7[this.g], 255, 248, 255, (this.a_3 / 2) + 11, 50);
+        a(new StringBuffer().append("Player ").append(this.saveSlot + 1).append(":").toString(), 224, 224, 255, 5, 50);
+        a(this.playerNames[this.saveSlot], 255, 248, 255, (this.a_3 / 2) + 11, 50);
         // Overwrites the current level with the slot's saved level, so after this screen i belongs
         // to the shown player.
-        this.i = this.a_19[this.g];
+        this.i = this.levelReached[this.saveSlot];
         a("Level:", 192, 192, 224, 5, 80);
         // 200 is one past the last level index 199, and is shown as finished rather than as level
         // 201.
@@ -2318,7 +2316,7 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
         int skip = 0;
         int skipped = 0;
         while (skip < 10) {
-            if (this.a_18[this.g][skip][0] > -1) {
+            if (this.skippedLevels[this.saveSlot][skip][0] > -1) {
                 skipped++;
             }
             skip++;
@@ -2532,7 +2530,7 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
                 int slot = row * 2 + col + H;
 
                 if ((col == I) && (row == selectedRow)) {
-                    if (a_18[g][slot][0] >= 0) {
+                    if (skippedLevels[saveSlot][slot][0] >= 0) {
                         a_9.setColor(64, 32, 128);
                     } else {
                         a_9.setColor(96, 48, 16);
@@ -2552,10 +2550,10 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
                 a((slot + 1) + ".",
                          224, 160, 255, col * 80 + 4, row * 82 + 30 + 3);
 
-                if (a_18[g][slot][0] >= 0) {
-                    a("lv." + (a_18[g][slot][0] + 1), 160, 128, 224, col * 80 + 18, row * 82 + 30 + 3);
+                if (skippedLevels[saveSlot][slot][0] >= 0) {
+                    a("lv." + (skippedLevels[saveSlot][slot][0] + 1), 160, 128, 224, col * 80 + 18, row * 82 + 30 + 3);
                     tempCurrent = i;
-                    i = a_18[g][slot][0];
+                    i = skippedLevels[saveSlot][slot][0];
                     G();
                     H();
                     i = tempCurrent;
@@ -2592,8 +2590,8 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
             a_9.drawLine(a_3 - 11 - x, bottom - x, a_3 - 10 + x, bottom - x);
         }
 
-        if (a_18[g][I + J * 2][0] >= 0) {
-            K = a_18[g][I + J * 2][0];
+        if (skippedLevels[saveSlot][I + J * 2][0] >= 0) {
+            K = skippedLevels[saveSlot][I + J * 2][0];
         }
 
         System.out.println("Selected = " + K);
@@ -2603,13 +2601,13 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
         int slot = 0;
         m = 2;
 
-        while ((a_18[g][slot][0] != -1) && (slot < 9)) {
+        while ((skippedLevels[saveSlot][slot][0] != -1) && (slot < 9)) {
             slot++;
         }
 
-        if (a_18[g][slot][0] == -1) {
+        if (skippedLevels[saveSlot][slot][0] == -1) {
             a_11[0][0] = (byte) slot;
-            a_6 = 6;
+            gameState = 6;
             b_3 = 6;
             j_3 = 5;
 
@@ -2628,15 +2626,15 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
     private void l() {
         int slot = 0;
         m = 4;
-        b_8[g]--;
+        skipCounts[saveSlot]--;
 
-        while ((a_18[g][slot][0] != i) && (slot < 9)) {
+        while ((skippedLevels[saveSlot][slot][0] != i) && (slot < 9)) {
             slot++;
         }
 
-        if (a_18[g][slot][0] != -1) {
+        if (skippedLevels[saveSlot][slot][0] != -1) {
             a_11[0][0] = (byte) slot;
-            a_6 = 6;
+            gameState = 6;
             b_3 = 7;
             j_3 = 4;
 
@@ -3031,18 +3029,18 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
         String text;
         int textX;
         int textY;
-        // One page exists for each value 0 to 6, and any other value draws no page text. g indexes
-        // a_19, b_7 and b_8, so it must be in range for all three.
+        // One page exists for each value 0 to 6, and any other value draws no page text. saveSlot indexes
+        // levelReached, playerNames and skipCounts, so it must be in range for all three.
         switch (this.y) {
             case 0:
                 this.a_9.drawString("PLAY GAME", this.a_3 / 2 - font.stringWidth("PLAY GAME") / 2, 95, 20);
                 this.a_9.setColor(96, 128, 80);
                 // A stored 0 shows as a new game. Otherwise the value plus one is shown, so 4
                 // reads Level 5.
-                if (this.a_19[this.g] == 0) {
+                if (this.levelReached[this.saveSlot] == 0) {
                     this.a_9.drawString("[new game]", this.a_3 / 2 - font.stringWidth("[new game]") / 2, 135, 20);
                 } else {
-                    this.a_9.drawString("Level " + (this.a_19[this.g] + 1), this.a_3 / 2 - font.stringWidth("Level " + (this.a_19[this.g] + 1)) / 2, 135, 20);
+                    this.a_9.drawString("Level " + (this.levelReached[this.saveSlot] + 1), this.a_3 / 2 - font.stringWidth("Level " + (this.levelReached[this.saveSlot] + 1)) / 2, 135, 20);
                 }
                 motorola = this;
                 arg = 3;
@@ -3061,10 +3059,10 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
                 motorola.a_6(arg);
                 break;
             case 2:
-                this.a_9.drawString("SAVE SLOT " + (this.g + 1), this.a_3 / 2 - font.stringWidth("SAVE SLOT " + (this.g + 1)) / 2, 95, 20);
+                this.a_9.drawString("SAVE SLOT " + (this.saveSlot + 1), this.a_3 / 2 - font.stringWidth("SAVE SLOT " + (this.saveSlot + 1)) / 2, 95, 20);
                 this.a_9.setColor(96, 128, 80);
                 this.a_9.drawString("name:", left + 28 + 6, 123, 20);
-                this.a_9.drawString(this.b_7[this.g], left + 28 + 40, 143, 20);
+                this.a_9.drawString(this.playerNames[this.saveSlot], left + 28 + 40, 143, 20);
                 motorola = this;
                 arg = 10;
                 motorola.a_6(arg);
@@ -3072,8 +3070,8 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
             case 3:
                 this.a_9.drawString("EDIT NAME", this.a_3 / 2 - font.stringWidth("EDIT NAME") / 2, 95, 20);
                 this.a_9.setColor(96, 128, 80);
-                this.a_9.drawString("Save Slot " + (this.g + 1) + ":", left + 28 + 6, 123, 20);
-                this.a_9.drawString(this.b_7[this.g], left + 28 + 40, 143, 20);
+                this.a_9.drawString("Save Slot " + (this.saveSlot + 1) + ":", left + 28 + 6, 123, 20);
+                this.a_9.drawString(this.playerNames[this.saveSlot], left + 28 + 40, 143, 20);
                 motorola = this;
                 arg = 3;
                 motorola.a_6(arg);
@@ -3081,10 +3079,10 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
             case 4:
                 this.a_9.drawString("SKIPPED LEVS", this.a_3 / 2 - font.stringWidth("SKIPPED LEVS") / 2, 95, 20);
                 this.a_9.setColor(96, 128, 80);
-                if (this.b_8[this.g] == 0) {
+                if (this.skipCounts[this.saveSlot] == 0) {
                     this.a_9.drawString("no levels", left + 28 + 30, 123, 20);
                 } else {
-                    this.a_9.drawString(this.b_8[this.g] + " levels", left + 28 + 30, 123, 20);
+                    this.a_9.drawString(this.skipCounts[this.saveSlot] + " levels", left + 28 + 30, 123, 20);
                 }
                 this.a_9.drawString("skipped", left + 28 + 30, 138, 20);
                 motorola = this;
@@ -3092,7 +3090,7 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
                 motorola.a_6(arg);
                 break;
             case 5:
-                if (this.j == 1) {
+                if (this.sound == 1) {
                     this.a_9.drawString("MUTE SOUND", this.a_3 / 2 - font.stringWidth("MUTE SOUND") / 2, 95, 20);
                     this.a_9.setColor(96, 128, 80);
                     this.a_9.drawString("sound is", left + 28 + 6, 123, 20);
@@ -3185,7 +3183,7 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
      */
     private void s() {
         int left = (this.a_3 - 96) / 2;
-        int topMask = (this.a_6 == 1 ? this.b_2 - 48 : this.b_2 - 65) / 2;
+        int topMask = (this.gameState == 1 ? this.b_2 - 48 : this.b_2 - 65) / 2;
         int fadeLoop = 1;
         if (this.ab > 100) {
             this.ab = 100;
@@ -3200,7 +3198,7 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
             if (this.z >= this.e) {
                 Graphics target;
                 Image image;
-                if (this.a_6 == 1) {
+                if (this.gameState == 1) {
                     target = this.a_9;
                     image = this.a_16;
                 } else {
@@ -3216,7 +3214,7 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
                 Graphics maskGraphics = (mask = Image.createImage(96, 1)).getGraphics();
                 Graphics target;
                 Image image;
-                if (this.a_6 == 1) {
+                if (this.gameState == 1) {
                     maskGraphics.drawImage(this.a_16, 0, -this.z * 2, 20);
                     // The strip is copied to the screen before it is overwritten with the
                     // opposite-edge row, so one buffer serves both edges.
@@ -3240,9 +3238,9 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
             // e + 1 steps: 24 for the first and 32 for the second.
             ++this.z;
             if (this.z > this.e) {
-                if (this.a_6 == 1) {
+                if (this.gameState == 1) {
                     this.a_16 = null;
-                    this.a_6 = 2;
+                    this.gameState = 2;
                     this.a_7 = System.currentTimeMillis() + 100L;
                     // This blocks the calling thread for the whole pause.
                     while (this.a_7 > System.currentTimeMillis()) {
@@ -3265,7 +3263,7 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
                     } catch (IOException e) {
                         System.out.println("ERROR: front / back not found.");
                     }
-                    this.a_6 = 3;
+                    this.gameState = 3;
                 }
             }
         }
@@ -4182,7 +4180,7 @@ private void f(int col, int row) {
 		if (c_6[row + 1][col] == 7) {
 			// Any value below 5 counts here, including 0 and -1.
 			if (c_6[row][col] < 5) {
-				a_6 = 6;
+				gameState = 6;
 				b_3 = 3;
 				j_3 = 4;
 				a_11[0][0] = (byte) col;
@@ -4191,7 +4189,7 @@ private void f(int col, int row) {
 			}
 			
 			if (c_6[row][col] == 5 || c_6[row][col] == 6) {
-				a_6 = 6;
+				gameState = 6;
 				b_3 = 4;
 				j_3 = 4;
 				a_11[0][0] = (byte) col;
@@ -4201,9 +4199,9 @@ private void f(int col, int row) {
 		}
 		
 		// A bottom edge on this cell (bit 2) blocks this case. More than one block may call t() in
-		// a single call, and each overwrites a_6, b_3 and a_11[0].
+		// a single call, and each overwrites gameState, b_3 and a_11[0].
 		if ((f_6[row][col] & 2) != 2 && (c_6[row + 1][col] == 5 || c_6[row + 1][col] == 6)) {
-			a_6 = 6;
+			gameState = 6;
 			if (c_6[row + 1][col] == 5) {
 				b_3 = 1;
 			} else {
@@ -4218,12 +4216,12 @@ private void f(int col, int row) {
 	
 	if (row > 0 && c_6[row][col] == 7 && c_6[row - 1][col] > 0) {
 		if (c_6[row - 1][col] < 5) {
-			a_6 = 6;
+			gameState = 6;
 			b_3 = 3;
 		} else if (c_6[row - 1][col] >= 7) {
 			return;
 		} else {
-			a_6 = 6;
+			gameState = 6;
 			b_3 = 4;
 		}
 		
@@ -4252,9 +4250,9 @@ private void A() {
 			tg.drawImage(temp, -k * 19, -113, Graphics.TOP | Graphics.LEFT);
 		}
 		c_4 = Image.createImage("/Clear.png");
-		// a_6 becomes 0 only when every image loads. A missing Clear.png also reaches the catch
-		// and leaves a_6 and c_4 unchanged.
-		a_6 = 0;
+		// gameState becomes 0 only when every image loads. A missing Clear.png also reaches the catch
+		// and leaves gameState and c_4 unchanged.
+		gameState = 0;
 	} catch (IOException e) {
 		System.out.println("ERROR: Logo not found.");
 	}
@@ -4262,7 +4260,7 @@ private void A() {
 
 public final void a() {
 	// The flag is set before start() so run() already sees it.
-	a = true;
+	running = true;
 	(new Thread(this)).start();
 }
 
@@ -4271,7 +4269,7 @@ public final void a() {
     // ========================================================================
     public void run() {
         try {
-            // Nothing in this method changes b or a_6, so each wait ends only when another call
+            // Nothing in this method changes b or gameState, so each wait ends only when another call
             // sets them.
             while (!b) {
                 a_14.repaint();
@@ -4279,7 +4277,7 @@ public final void a() {
             }
             // The images load after the first paint, once the MIDlet has been started.
             A();
-            while (a_6 < 3) {
+            while (gameState < 3) {
                 a_14.repaint();
                 a_14.serviceRepaints();
             }
@@ -4471,7 +4469,7 @@ public final void a() {
                 f = 0;
             }
 
-            while (a) {
+            while (running) {
                 if (c_2) {
                     Q();
                     c_2 = false;
@@ -4501,8 +4499,8 @@ public final void a() {
                 a_14.serviceRepaints();
             }
         } catch (Exception e) {
-            if (a) {
-                a_2.callSerially(this);
+            if (running) {
+                display.callSerially(this);
             }
         }
     }
@@ -4891,7 +4889,7 @@ public final void a() {
 
     /**
      * Loads four player entries from the record store and creates them on first run. Record 1
-     * holds j, and slots hold -1 when empty.
+     * holds sound, and slots hold -1 when empty.
      */
     private void D() {
         try {
@@ -4899,47 +4897,46 @@ public final void a() {
                     true);
 
             // The order of these writes must match the record ids read in the else branch. Record
-            // 1 comes first, then for each player the name, the a_19 value and ten slots.
+            // 1 comes first, then for each player the name, the levelReached value and ten slots.
             if (rsIn.getNumRecords() == 0) {
                 this.i = 0;
                 a(rsIn, 1);
 
-                this.j = 1;
-                // The loop variables i and j shadow the fields, hence the explicit this.i and
-                // this.j.
+                this.sound = 1;
+                // The loop variable i shadows the field, hence the explicit this.i.
                 for (int i = 0; i < 4; ++i) {
                     a(rsIn, "P " + (i + 1));
-                    b_7[i] = "P " + (i + 1);
+                    playerNames[i] = "P " + (i + 1);
                     a(rsIn, 0);
-                    a_19[i] = 0;
-                    b_8[i] = 0;
+                    levelReached[i] = 0;
+                    skipCounts[i] = 0;
                     for (int j = 0; j < 10; ++j) {
                         a(rsIn, -1);
-                        a_18[i][j][0] = -1;
+                        skippedLevels[i][j][0] = -1;
                     }
                 }
                 System.out.println("Created RMS");
             } else {
                 rsIn.enumerateRecords(null, null, false);
 
-                this.j = a_4(rsIn, 1);
-                System.out.println("Sound: " + this.j);
+                this.sound = a_4(rsIn, 1);
+                System.out.println("Sound: " + this.sound);
 
                 // Each player occupies 12 records: name, score and 10 level slots.
                 for (int i = 0; i < 4; ++i) {
-                    b_7[i] = a_5(rsIn, 2 + i * 12);
-                    a_19[i] = a_4(rsIn, 3 + i * 12);
-                    b_8[i] = 0;
+                    playerNames[i] = a_5(rsIn, 2 + i * 12);
+                    levelReached[i] = a_4(rsIn, 3 + i * 12);
+                    skipCounts[i] = 0;
                     for (int j = 0; j < 10; ++j) {
-                        a_18[i][j][0] = a_4(rsIn, 4 + i * 12 + j);
-                        if (a_18[i][j][0] >= 0) {
-                            ++b_8[i];
+                        skippedLevels[i][j][0] = a_4(rsIn, 4 + i * 12 + j);
+                        if (skippedLevels[i][j][0] >= 0) {
+                            ++skipCounts[i];
                             // G() reads this.i and overwrites X, M and L, so after loading this.i
                             // holds the last stored level. The offset X for each slot is kept in
-                            // a_18[p][k][1].
-                            this.i = a_18[i][j][0];
+                            // skippedLevels[p][k][1].
+                            this.i = skippedLevels[i][j][0];
                             G();
-                            a_18[i][j][1] = X;
+                            skippedLevels[i][j][1] = X;
                         }
                     }
                 }
@@ -5588,7 +5585,7 @@ public final void a() {
                   // Add this combination into the match array
                   M();
                   B=c_6[iRow][iCol];
-                  a_6=6;
+                  gameState=6;
                   b_3=0;
                   d_2=true;
                }
@@ -5601,7 +5598,7 @@ public final void a() {
                   // Add this combination into the match array
                   M();
                   B=c_6[iRow][iCol];
-                  a_6=6;
+                  gameState=6;
                   b_3=0;
                   d_2=true;
                }
@@ -5624,7 +5621,7 @@ public final void a() {
         			 if ((c_6[iRow+1][iCol]==0)&&
         					 ((f_6[iRow][iCol]&2)!=2)&&
         					 ((f_6[iRow+1][iCol]&1)!=1)&&
-        					 (a_6==5))
+        					 (gameState==5))
         			 {
         				 // Keep the selection on the tile as it moves down one row.
         				 if ((ad==iCol)&&
@@ -5683,15 +5680,15 @@ public final void a() {
       {
          X=X+((L*M)+1);
       }
-      a_19[g]=i;
+      levelReached[saveSlot]=i;
       try
       {
-         // The store is created if missing, and the count for slot g goes to offset g*12+3, e.g.
-         // 27 for slot 2. A failure is only logged, so the count in a_19 still advances.
+         // The store is created if missing, and the count goes to offset saveSlot*12+3, e.g.
+         // 27 for slot 2. A failure is only logged, so the count in levelReached still advances.
          RecordStore store=RecordStore.openRecordStore("Addledv1_7",
         		 true);
          a(store,i,
-        		 ((g*12)+3));
+        		 ((saveSlot*12)+3));
          store.closeRecordStore();
       }
       catch (Exception ex)
@@ -5700,7 +5697,7 @@ public final void a() {
       }
       if (i==200)
       {
-         a_6=16;
+         gameState=16;
          o();
       }
    }
@@ -5852,7 +5849,7 @@ public final void a() {
          k_3=0;
          if (i<200)
          {
-         a_6=6;
+         gameState=6;
          b_3=5;
          j_3=15;
          return;
@@ -5933,17 +5930,17 @@ public final void a() {
    public void startApp()
    {
       Display.getDisplay(this).setCurrent(a_14);
-      if (a_6==5)
+      if (gameState==5)
       {
-          a_6=22;
+          gameState=22;
       }
-      if (a_6==6)
+      if (gameState==6)
       {
-    	  a_6=24;
+    	  gameState=24;
       }
-      if (a_6==17)
+      if (gameState==17)
       {
-    	  a_6=23;
+    	  gameState=23;
       }
       a_14.repaint();
    }
@@ -5953,17 +5950,17 @@ public final void a() {
     */
    public void pauseApp()
    {
-      if (a_6==5)
+      if (gameState==5)
       {
-          a_6=22;
+          gameState=22;
       }
-      if (a_6==6)
+      if (gameState==6)
       {
-    	  a_6=24;
+    	  gameState=24;
       }
-      if (a_6==17)
+      if (gameState==17)
       {
-    	  a_6=23;
+    	  gameState=23;
       }
       a_14.repaint();
    }
@@ -5977,8 +5974,8 @@ public final void a() {
       {
          try
          {
-            a_10.stop();
-            a_10=null;
+            player.stop();
+            player=null;
          }
          catch (Exception ex)
          {
@@ -6001,7 +5998,7 @@ public final void a() {
     */
    private int b(int iGenMax)
    {
-	  return Math.abs(a_15.nextInt()%iGenMax);
+	  return Math.abs(random.nextInt()%iGenMax);
    }
 
    /**
@@ -6011,7 +6008,7 @@ public final void a() {
    private void N()
    {
 		a_9.setColor(255,255,255);
-		switch (a_6)
+		switch (gameState)
 		{
 		case 3:
 		case 4:
@@ -6052,9 +6049,9 @@ public final void a() {
 
      /**
       * Probes key codes 0 to 24 and their negatives for names containing SOFT. The first hit
-      * becomes the left key n and the second the right key o. Codes are tried in order of
+      * becomes leftSoftKey and the second rightSoftKey. Codes are tried in order of
       * magnitude, positive first. getKeyName throws for codes the device lacks, so those failures
-      * are ignored. If fewer than two keys are found, n and o keep their earlier values.
+      * are ignored. If fewer than two keys are found, both keep their earlier values.
       */
      private void O()
      {
@@ -6070,14 +6067,14 @@ public final void a() {
     	         {
     	            if (bKeyFound0==false)
     	            {
-    	               n=iKeyCode;
+    	               leftSoftKey=iKeyCode;
     	               bKeyFound0=true;
     	            }
     	            else
     	            {
     	               if (bKeyFound1==false)
     	               {
-    	                  o=iKeyCode;
+    	                  rightSoftKey=iKeyCode;
     	                  bKeyFound1=true;
     	               }
     	               // implicit else...do nothing
@@ -6097,14 +6094,14 @@ public final void a() {
         		 {
         			 if (bKeyFound0==false)
         			 {
-        				 n=-iKeyCode;
+        				 leftSoftKey=-iKeyCode;
         				 bKeyFound0=true;
         			 }
         			 else
         			 {
         				 if (bKeyFound1==false)
         				 {
-        					 o=-iKeyCode;
+        					 rightSoftKey=-iKeyCode;
         					 bKeyFound1=true;
         				 }
         				 // implicit else...do nothing
@@ -6117,7 +6114,7 @@ public final void a() {
             }
          }
          System.out.println("Softkeys identified as "
-        		 +"Left = "+n+", Right = "+o);
+        		 +"Left = "+leftSoftKey+", Right = "+rightSoftKey);
       }
 
     private void P()
@@ -6155,19 +6152,19 @@ public final void a() {
 
    /**
     * Steps the player down through STARTED, PREFETCHED and REALIZED to CLOSED. Each stage has its
-    * own catch, so a failed stop still lets deallocate and close run. a_10 is cleared either way.
+    * own catch, so a failed stop still lets deallocate and close run. player is cleared either way.
     */
    private void Q()
    {
       try
       {
-         if (a_10!=null)
+         if (player!=null)
          {
             try
             {
-               while (a_10.getState()==Player.STARTED)
+               while (player.getState()==Player.STARTED)
                {
-                  a_10.stop();
+                  player.stop();
                }
             }
             catch (Exception ex)
@@ -6176,9 +6173,9 @@ public final void a() {
             }
             try
             {
-               while (a_10.getState()==Player.PREFETCHED)
+               while (player.getState()==Player.PREFETCHED)
                {
-                  a_10.deallocate();
+                  player.deallocate();
                }
             }
             catch (Exception ex)
@@ -6187,10 +6184,10 @@ public final void a() {
             }
             try
             {
-               while ((a_10.getState()==Player.REALIZED)||
-            		   (a_10.getState()==Player.UNREALIZED))
+               while ((player.getState()==Player.REALIZED)||
+            		   (player.getState()==Player.UNREALIZED))
                {
-                  a_10.close();
+                  player.close();
                }
             }
             catch (Exception ex)
@@ -6199,7 +6196,7 @@ public final void a() {
             }
          }
          // implicit else...do nothing
-         a_10=null;
+         player=null;
       }
       catch (Exception ex)
       {
@@ -6208,14 +6205,14 @@ public final void a() {
    }
 
    /**
-    * Plays only when j is 1. iRepeat goes to setLoopCount, where -1 loops forever. k_3 becomes 1
+    * Plays only when sound is 1. iRepeat goes to setLoopCount, where -1 loops forever. k_3 becomes 1
     * only after start succeeds.
     */
    private void g(int iMidiNumber,
 		   int iRepeat)
    {
 	System.out.println("Play MIDI tune?");
-	if(j==1)
+	if(sound==1)
 	{
 	   System.out.println("Sound's on");
 	   try
@@ -6223,37 +6220,37 @@ public final void a() {
 		  switch (iMidiNumber)
 		  {
 		  case 0:
-			  a_10=Manager.createPlayer(this.getClass().
+			  player=Manager.createPlayer(this.getClass().
 				         getResourceAsStream("spf.mid"), "audio/midi");
-			  a_10.setLoopCount(iRepeat);
+			  player.setLoopCount(iRepeat);
 			  break;
 		  case 1:
-			  a_10=Manager.createPlayer(this.getClass().
+			  player=Manager.createPlayer(this.getClass().
 				         getResourceAsStream("otj.mid"), "audio/midi");
-			  a_10.setLoopCount(iRepeat);
+			  player.setLoopCount(iRepeat);
 			  break;
 		  case 2:
-			  a_10=Manager.createPlayer(this.getClass().
+			  player=Manager.createPlayer(this.getClass().
 				         getResourceAsStream("smsg.mid"), "audio/midi");
-			  a_10.setLoopCount(iRepeat);
+			  player.setLoopCount(iRepeat);
 			  break;
 		  case 3:
-			  a_10=Manager.createPlayer(this.getClass().
+			  player=Manager.createPlayer(this.getClass().
 				         getResourceAsStream("gym.mid"), "audio/midi");
-			  a_10.setLoopCount(iRepeat);
+			  player.setLoopCount(iRepeat);
 			  break;
 		  default:
 			  break;
 		  }
 		  // prefetch already realizes the player, so the realize that follows returns at once.
-		  a_10.prefetch();
-	      a_10.realize();
-	      VolumeControl volume = (VolumeControl)a_10.getControl("VolumeControl");
+		  player.prefetch();
+	      player.realize();
+	      VolumeControl volume = (VolumeControl)player.getControl("VolumeControl");
 		  if (volume != null)
 		  {
 		      volume.setLevel(100);
 		  }
-	      a_10.start();
+	      player.start();
 	      k_3=1;
 	   }
 	   catch (Exception ex)
@@ -6273,12 +6270,12 @@ public final void a() {
     */
    static byte a(Addled28Motorola game)
    {
-      return game.a_6;
+      return game.gameState;
    }
 
    static byte a(Addled28Motorola game, byte value)
    {
-      game.a_6=value;
+      game.gameState=value;
       return value;
    }
 
@@ -6313,18 +6310,18 @@ public final void a() {
 
    static boolean a_8(Addled28Motorola game)
    {
-      return game.j_2;
+      return game.leftSoftPressed;
    }
 
    static boolean b(Addled28Motorola game, boolean value)
    {
-      game.j_2=value;
+      game.leftSoftPressed=value;
       return value;
    }
 
    static boolean b(Addled28Motorola game)
    {
-      return game.k_2;
+      return game.rightSoftPressed;
    }
 
    static boolean c(Addled28Motorola game, boolean value)
@@ -6335,7 +6332,7 @@ public final void a() {
 
    static boolean d(Addled28Motorola game, boolean value)
    {
-      game.k_2=value;
+      game.rightSoftPressed=value;
       return value;
    }
 
@@ -6425,7 +6422,7 @@ public final void a() {
 
    static boolean e_2(Addled28Motorola game)
    {
-      return game.e_2;
+      return game.leftPressed;
    }
 
    static int[][] b_4(Addled28Motorola game)
@@ -6467,19 +6464,19 @@ public final void a() {
 
    static int g(Addled28Motorola game, int value)
    {
-      game.G=value;
+      game.gameAction=value;
       return value;
    }
 
    static boolean g(Addled28Motorola game, boolean value)
    {
-      game.e_2=value;
+      game.leftPressed=value;
       return value;
    }
 
    static boolean f_2(Addled28Motorola game)
    {
-      return game.f_2;
+      return game.rightPressed;
    }
 
    static Image a_13(Addled28Motorola game, int iFirst, int iSecond)
@@ -6504,24 +6501,24 @@ public final void a() {
 
    static boolean h(Addled28Motorola game, boolean value)
    {
-      game.f_2=value;
+      game.rightPressed=value;
       return value;
    }
 
    static boolean g_2(Addled28Motorola game)
    {
-      return game.i_2;
+      return game.firePressed;
    }
 
    static boolean i(Addled28Motorola game, boolean value)
    {
-      game.i_2=value;
+      game.firePressed=value;
       return value;
    }
 
    static boolean h_2(Addled28Motorola game)
    {
-      return game.g_2;
+      return game.upPressed;
    }
 
    static int h(Addled28Motorola game, int value)
@@ -6548,13 +6545,13 @@ public final void a() {
 
    static boolean j(Addled28Motorola game, boolean value)
    {
-      game.g_2=value;
+      game.upPressed=value;
       return value;
    }
 
    static boolean i(Addled28Motorola game)
    {
-      return game.h_2;
+      return game.downPressed;
    }
 
    static int i_2(Addled28Motorola game)
@@ -6564,7 +6561,7 @@ public final void a() {
 
    static boolean k(Addled28Motorola game, boolean value)
    {
-      game.h_2=value;
+      game.downPressed=value;
       return value;
    }
 
@@ -6597,17 +6594,17 @@ public final void a() {
     // Static accessors that give other classes access to private state and methods.
     static int[] a_17(Addled28Motorola motorola) {
         // This hands out the field's own array, not a copy, so writes through the result change
-        // a_19 itself. The other array accessors below work the same way.
-        return motorola.a_19;
+        // levelReached itself. The other array accessors below work the same way.
+        return motorola.levelReached;
     }
 
     /**
-     * The three l overloads touch different fields: l(motorola) reads g, l(motorola, int) writes
-     * C, and l(motorola, boolean) writes a. Only the argument type decides which field is used, so
+     * The three l overloads touch different fields: l(motorola) reads saveSlot, l(motorola, int) writes
+     * C, and l(motorola, boolean) writes running. Only the argument type decides which field is used, so
      * an int argument that should be a boolean silently changes C.
      */
     static int l(Addled28Motorola motorola) {
-        return motorola.g;
+        return motorola.saveSlot;
     }
 
     /**
@@ -6649,11 +6646,11 @@ public final void a() {
     }
 
     static int[][][] a_18(Addled28Motorola motorola) {
-        return motorola.a_18;
+        return motorola.skippedLevels;
     }
 
     static int n(Addled28Motorola motorola) {
-        return motorola.j;
+        return motorola.sound;
     }
 
     static void g_3(Addled28Motorola motorola) {
@@ -6674,7 +6671,7 @@ public final void a() {
     }
 
     static String[] a_20(Addled28Motorola motorola) {
-        return motorola.b_7;
+        return motorola.playerNames;
     }
 
     static String a(Addled28Motorola motorola, String value) {
@@ -6789,7 +6786,7 @@ public final void a() {
     }
 
     static int[] b_6(Addled28Motorola motorola) {
-        return motorola.b_8;
+        return motorola.skipCounts;
     }
 
     static int v(Addled28Motorola motorola) {
@@ -6813,7 +6810,7 @@ public final void a() {
     }
 
     static int o(Addled28Motorola motorola, int value) {
-        motorola.j = value;
+        motorola.sound = value;
         return value;
     }
 
@@ -6826,7 +6823,7 @@ public final void a() {
     }
 
     static boolean l(Addled28Motorola motorola, boolean value) {
-        motorola.a = value;
+        motorola.running = value;
         return value;
     }
 
@@ -7054,15 +7051,15 @@ public final void a() {
     }
 
     /**
-     * This returns g and then increments it. After u(motorola, 0), the first call returns 0 and
-     * leaves g at 1.
+     * This returns saveSlot and then increments it. After u(motorola, 0), the first call returns 0 and
+     * leaves saveSlot at 1.
      */
     static int L(Addled28Motorola motorola) {
-        return motorola.g++;
+        return motorola.saveSlot++;
     }
 
     static int u(Addled28Motorola motorola, int value) {
-        motorola.g = value;
+        motorola.saveSlot = value;
         return value;
     }
 
@@ -7120,11 +7117,11 @@ public final void a() {
     }
 
     static int P(Addled28Motorola motorola) {
-        return motorola.n;
+        return motorola.leftSoftKey;
     }
 
     static int Q(Addled28Motorola motorola) {
-        return motorola.o;
+        return motorola.rightSoftKey;
     }
 
     static int R(Addled28Motorola motorola) {
@@ -7137,6 +7134,6 @@ public final void a() {
     }
 
     static int S(Addled28Motorola motorola) {
-        return motorola.G;
+        return motorola.gameAction;
     }
 }

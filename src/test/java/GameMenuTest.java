@@ -41,7 +41,7 @@ public class GameMenuTest extends PhoneTest {
         phone.play();
         phone.choose("Quit Game");
         phone.await("the end", () -> MIDletBridge.getCurrentMIDlet() != phone.game);
-        assertFalse((Boolean) phone.get("a"));
+        assertFalse((Boolean) phone.get("running"));
     }
 
     @Test
@@ -65,9 +65,9 @@ public class GameMenuTest extends PhoneTest {
             phone.choose("Skip");
             int next = level + 1;
             phone.await("level " + (next + 1), () -> phone.state() == 9 && phone.level() == next);
-            assertEquals(level, ((int[][][]) phone.get("a_18"))[0][level][0]);
+            assertEquals(level, ((int[][][]) phone.get("skippedLevels"))[0][level][0]);
             assertEquals(level, Phone.record(4 + level));
-            assertEquals(next, ((int[]) phone.get("b_8"))[0]);
+            assertEquals(next, ((int[]) phone.get("skipCounts"))[0]);
             assertEquals(next, Phone.record(3));
             assertEquals("the row of the slot taken", level / 2, (int) phone.get("J"));
             phone.press(Phone.FIRE);
@@ -88,10 +88,10 @@ public class GameMenuTest extends PhoneTest {
         phone.await("the board", () -> phone.state() == 5);
         phone.slide(0, 0, Phone.RIGHT);
         phone.await("the skipped levels", () -> phone.state() == 10);
-        assertEquals(-1, ((int[][][]) phone.get("a_18"))[0][0][0]);
+        assertEquals(-1, ((int[][][]) phone.get("skippedLevels"))[0][0][0]);
         assertEquals(-1, Phone.record(4));
-        assertEquals(0, ((int[]) phone.get("b_8"))[0]);
-        assertEquals(1, ((int[]) phone.get("a_19"))[0]);
+        assertEquals(0, ((int[]) phone.get("skipCounts"))[0]);
+        assertEquals(1, ((int[]) phone.get("levelReached"))[0]);
         assertEquals(1, Phone.record(3));
     }
 

@@ -27,11 +27,11 @@ public class MenuTest extends PhoneTest {
 
     @Test
     public void theRightSoftKeyOnTheMenuEndsTheMidlet() {
-        phone.await("the menu tune", () -> phone.get("a_10") != null);
+        phone.await("the menu tune", () -> phone.get("player") != null);
         phone.key(phone.rightSoft);
         phone.await("the end", () -> MIDletBridge.getCurrentMIDlet() != phone.game);
-        assertFalse((Boolean) phone.get("a"));
-        assertNull("destroyApp stopped the tune", phone.get("a_10"));
+        assertFalse((Boolean) phone.get("running"));
+        assertNull("destroyApp stopped the tune", phone.get("player"));
     }
 
     @Test
@@ -40,16 +40,16 @@ public class MenuTest extends PhoneTest {
         phone.page(2);
         for (int slot = 1; slot < 4; slot++) {
             phone.press(Phone.FIRE);
-            assertEquals(slot, (int) phone.get("g"));
+            assertEquals(slot, (int) phone.get("saveSlot"));
         }
         phone.press(Phone.FIRE);
-        assertEquals(0, (int) phone.get("g"));
+        assertEquals(0, (int) phone.get("saveSlot"));
         phone.press(Phone.FIRE);
         phone.page(0);
         phone.press(Phone.FIRE);
         phone.await("the stats", () -> phone.state() == 12);
         assertEquals(0, phone.level());
-        assertEquals("P 2", ((String[]) phone.get("b_7"))[1]);
+        assertEquals("P 2", ((String[]) phone.get("playerNames"))[1]);
         assertEquals("no skips", 1, (int) phone.get("m"));
         phone.press(phone.rightSoft);
         phone.page(2);
@@ -63,27 +63,27 @@ public class MenuTest extends PhoneTest {
 
     @Test
     public void soundSwitchesFromTheMenuAndInGameWithItsTune() throws Exception {
-        phone.await("the menu tune", () -> phone.get("a_10") != null && (Byte) phone.get("k_3") == 1);
+        phone.await("the menu tune", () -> phone.get("player") != null && (Byte) phone.get("k_3") == 1);
         phone.page(5);
         phone.press(Phone.FIRE);
-        assertEquals(0, (int) phone.get("j"));
+        assertEquals(0, (int) phone.get("sound"));
         assertEquals(0, Phone.record(1));
-        phone.await("the tune to stop", () -> phone.get("a_10") == null);
+        phone.await("the tune to stop", () -> phone.get("player") == null);
         phone.press(Phone.FIRE);
-        assertEquals(1, (int) phone.get("j"));
+        assertEquals(1, (int) phone.get("sound"));
         assertEquals(1, Phone.record(1));
-        phone.await("the tune", () -> phone.get("a_10") != null);
+        phone.await("the tune", () -> phone.get("player") != null);
         phone.page(0);
         phone.play();
         phone.choose("Sound Off");
-        assertEquals(0, (int) phone.get("j"));
+        assertEquals(0, (int) phone.get("sound"));
         assertEquals(0, Phone.record(1));
-        phone.await("the tune to stop", () -> phone.get("a_10") == null);
+        phone.await("the tune to stop", () -> phone.get("player") == null);
         assertTrue(phone.entries().contains("Sound On"));
         phone.choose("Sound On");
-        assertEquals(1, (int) phone.get("j"));
+        assertEquals(1, (int) phone.get("sound"));
         assertEquals(1, Phone.record(1));
-        phone.await("the tune", () -> phone.get("a_10") != null);
+        phone.await("the tune", () -> phone.get("player") != null);
         assertTrue(phone.entries().contains("Sound Off"));
         assertEquals(5, phone.state());
     }
@@ -108,13 +108,13 @@ public class MenuTest extends PhoneTest {
         phone.page(5);
         phone.press(Phone.FIRE);
         phone = phone.restart();
-        assertEquals("P 1A", ((String[]) phone.get("b_7"))[0]);
-        assertEquals("P 2", ((String[]) phone.get("b_7"))[1]);
-        assertEquals(1, ((int[]) phone.get("a_19"))[0]);
-        assertEquals(0, ((int[][][]) phone.get("a_18"))[0][0][0]);
-        assertEquals(-1, ((int[][][]) phone.get("a_18"))[0][1][0]);
-        assertEquals(1, ((int[]) phone.get("b_8"))[0]);
-        assertEquals(0, (int) phone.get("j"));
-        assertFalse(phone.get("a_10") != null);
+        assertEquals("P 1A", ((String[]) phone.get("playerNames"))[0]);
+        assertEquals("P 2", ((String[]) phone.get("playerNames"))[1]);
+        assertEquals(1, ((int[]) phone.get("levelReached"))[0]);
+        assertEquals(0, ((int[][][]) phone.get("skippedLevels"))[0][0][0]);
+        assertEquals(-1, ((int[][][]) phone.get("skippedLevels"))[0][1][0]);
+        assertEquals(1, ((int[]) phone.get("skipCounts"))[0]);
+        assertEquals(0, (int) phone.get("sound"));
+        assertFalse(phone.get("player") != null);
     }
 }

@@ -62,14 +62,14 @@ public class NameTest extends PhoneTest {
         assertEquals("P 1ABB", name());
         phone.press(phone.leftSoft);
         phone.await("the menu", () -> phone.state() == 4);
-        assertEquals("P 1ABB", ((String[]) phone.get("b_7"))[0]);
+        assertEquals("P 1ABB", ((String[]) phone.get("playerNames"))[0]);
         assertEquals("P 1ABB", Phone.name(2));
         editName();
         phone.press(Phone.FIRE);
         assertEquals("P 1AB", name());
         phone.press(phone.rightSoft);
         phone.await("the menu", () -> phone.state() == 4);
-        assertEquals("P 1ABB", ((String[]) phone.get("b_7"))[0]);
+        assertEquals("P 1ABB", ((String[]) phone.get("playerNames"))[0]);
         assertEquals("P 1ABB", Phone.name(2));
     }
 }

@@ -29,8 +29,8 @@ final class Phone {
     private Phone(MIDlet game) {
         this.game = game;
         await("the main menu", () -> state() == 4 && (Integer) get("f") == 0);
-        leftSoft = get("n");
-        rightSoft = get("o");
+        leftSoft = get("leftSoftKey");
+        rightSoft = get("rightSoftKey");
     }
 
     /**
@@ -57,14 +57,14 @@ final class Phone {
 
     /** Ends the game's main loop, as Quit Game does, and the MIDlet, unless it has ended already. */
     void stop() {
-        set("a", false);
+        set("running", false);
         if (MIDletBridge.getCurrentMIDlet() == game) {
             game.notifyDestroyed();
         }
     }
 
     int state() {
-        return (Byte) get("a_6");
+        return (Byte) get("gameState");
     }
 
     int level() {
@@ -85,9 +85,9 @@ final class Phone {
 
     /** Presses a key as the device does and waits until the game has taken it. */
     void key(int code) {
-        set("G", -99);
+        set("gameAction", -99);
         MIDletBridge.getMIDletAccess().getDisplayAccess().keyPressed(code);
-        await("key " + code, () -> (Integer) get("G") != -99);
+        await("key " + code, () -> (Integer) get("gameAction") != -99);
     }
 
     /** Runs a call on the device's event thread, between two paints of the game. */
@@ -162,7 +162,7 @@ final class Phone {
             press((Integer) get("y") < index ? DOWN : UP);
         }
         key(FIRE);
-        await("the menu to close", () -> state() != 17 || !(Boolean) get("a"));
+        await("the menu to close", () -> state() != 17 || !(Boolean) get("running"));
     }
 
     /** Plays level 1, skips it with the in-game menu and goes back to the main menu. */

@@ -23,7 +23,7 @@ public class PlayTest extends PhoneTest {
         phone.await("the pair to vanish", () -> phone.board()[1][2] == 0);
         phone.await("level 2", () -> phone.state() == 9 && phone.level() == 1);
         assertEquals(1, Phone.record(3));
-        assertEquals(1, ((int[]) phone.get("a_19"))[0]);
+        assertEquals(1, ((int[]) phone.get("levelReached"))[0]);
     }
 
     @Test
