@@ -2209,7 +2209,7 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
                 this.a_4.append("FIRE BLOCKS#Like ice these blocks do not have to be destroyed to complete a level.%The opposite of ice, fire blocks burn any blocks you drop onto them.%The burned blocks are destroyed as surely as if they were paired up, so it's perfectly legal to burn all the normal blocks on a level to clear it.%Be warned, the burned blocks leave lumps of charcoal behind that can get in the way. But these can also be occasionally helpful...%Fire blocks can be moved and cannot burn each other but they can be used to melt ice blocks.%");
                 break;
         }
-        this.gameState = (byte) 15;
+        this.gameState = 15;
         this.a_9.setColor(48, 16, 80);
         this.a_9.fillRect(0, 0, this.a_3, this.b_2);
         a_6(2);
@@ -2927,46 +2927,40 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
             for (int col = 1; col < 5; col++) {
                 this.a_9.setColor(240, 240, 240);
                 this.a_9.fillRect(left + col * 28 + 7, 90 + 28 * row + 7, 28, 28);
-                Graphics target;
                 int colorR;
                 int colorG;
                 int colorB;
                 // The top row is tinted green to match the title box drawn over it at y 92. The
                 // other rows are grey.
                 if (row == 0) {
-                    target = this.a_9;
                     colorR = 128;
                     colorG = 192;
                     colorB = 96;
                 } else {
-                    target = this.a_9;
                     colorR = 128;
                     colorG = 128;
                     colorB = 128;
                 }
-                target.setColor(colorR, colorG, colorB);
+                this.a_9.setColor(colorR, colorG, colorB);
                 this.a_9.drawRect(left + col * 28 + 2, 90 + 28 * row + 2, 28, 28);
                 this.a_9.drawRect(left + col * 28 + 3, 90 + 28 * row + 3, 28, 28);
             }
         }
         for (int row = 0; row < 3; row++) {
             for (int col = 1; col < 5; col++) {
-                Graphics target;
                 int colorR;
                 int colorG;
                 int colorB;
                 if (row == 0) {
-                    target = this.a_9;
                     colorR = 120;
                     colorG = 180;
                     colorB = 92;
                 } else {
-                    target = this.a_9;
                     colorR = 112;
                     colorG = 112;
                     colorB = 112;
                 }
-                target.setColor(colorR, colorG, colorB);
+                this.a_9.setColor(colorR, colorG, colorB);
                 // Corner lines join the +2 outline to the -2 outline to give each tile its raised
                 // look.
                 this.a_9.drawLine(left + col * 28 + 2, 90 + 28 * row + 2, left + col * 28 - 2, 90 + 28 * row - 2);
@@ -2978,22 +2972,19 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
         }
         for (int row = 0; row < 3; row++) {
             for (int col = 1; col < 5; col++) {
-                Graphics target;
                 int colorR;
                 int colorG;
                 int colorB;
                 if (row == 0) {
-                    target = this.a_9;
                     colorR = 112;
                     colorG = 160;
                     colorB = 80;
                 } else {
-                    target = this.a_9;
                     colorR = 96;
                     colorG = 96;
                     colorB = 96;
                 }
-                target.setColor(colorR, colorG, colorB);
+                this.a_9.setColor(colorR, colorG, colorB);
                 this.a_9.drawRect(left + col * 28 - 2, 90 + 28 * row - 2, 28, 28);
                 this.a_9.drawRect(left + col * 28 - 3, 90 + 28 * row - 3, 28, 28);
             }
@@ -3023,12 +3014,6 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
             this.a_9.fillRect(this.a_3 / 2 - 30, 146, 60 - this.f * 3, 5);
             return;
         }
-        Addled28Motorola motorola;
-        int arg;
-        Graphics target;
-        String text;
-        int textX;
-        int textY;
         // One page exists for each value 0 to 6, and any other value draws no page text. saveSlot indexes
         // levelReached, playerNames and skipCounts, so it must be in range for all three.
         switch (this.y) {
@@ -3042,39 +3027,27 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
                 } else {
                     this.a_9.drawString("Level " + (this.levelReached[this.saveSlot] + 1), this.a_3 / 2 - font.stringWidth("Level " + (this.levelReached[this.saveSlot] + 1)) / 2, 135, 20);
                 }
-                motorola = this;
-                arg = 3;
-                motorola.a_6(arg);
+                this.a_6(3);
                 break;
             case 1:
                 this.a_9.drawString("HELP", this.a_3 / 2 - font.stringWidth("HELP") / 2, 95, 20);
                 this.a_9.setColor(96, 128, 80);
-                target = this.a_9;
-                text = "Tutorials";
-                textX = this.a_3 / 2 - font.stringWidth("Tutorials") / 2;
-                textY = 133;
-                target.drawString(text, textX, textY, 20);
-                motorola = this;
-                arg = 18;
-                motorola.a_6(arg);
+                this.a_9.drawString("Tutorials", this.a_3 / 2 - font.stringWidth("Tutorials") / 2, 133, 20);
+                this.a_6(18);
                 break;
             case 2:
                 this.a_9.drawString("SAVE SLOT " + (this.saveSlot + 1), this.a_3 / 2 - font.stringWidth("SAVE SLOT " + (this.saveSlot + 1)) / 2, 95, 20);
                 this.a_9.setColor(96, 128, 80);
                 this.a_9.drawString("name:", left + 28 + 6, 123, 20);
                 this.a_9.drawString(this.playerNames[this.saveSlot], left + 28 + 40, 143, 20);
-                motorola = this;
-                arg = 10;
-                motorola.a_6(arg);
+                this.a_6(10);
                 break;
             case 3:
                 this.a_9.drawString("EDIT NAME", this.a_3 / 2 - font.stringWidth("EDIT NAME") / 2, 95, 20);
                 this.a_9.setColor(96, 128, 80);
                 this.a_9.drawString("Save Slot " + (this.saveSlot + 1) + ":", left + 28 + 6, 123, 20);
                 this.a_9.drawString(this.playerNames[this.saveSlot], left + 28 + 40, 143, 20);
-                motorola = this;
-                arg = 3;
-                motorola.a_6(arg);
+                this.a_6(3);
                 break;
             case 4:
                 this.a_9.drawString("SKIPPED LEVS", this.a_3 / 2 - font.stringWidth("SKIPPED LEVS") / 2, 95, 20);
@@ -3085,9 +3058,7 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
                     this.a_9.drawString(this.skipCounts[this.saveSlot] + " levels", left + 28 + 30, 123, 20);
                 }
                 this.a_9.drawString("skipped", left + 28 + 30, 138, 20);
-                motorola = this;
-                arg = 3;
-                motorola.a_6(arg);
+                this.a_6(3);
                 break;
             case 5:
                 if (this.sound == 1) {
@@ -3101,22 +3072,14 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
                     this.a_9.drawString("sound is", left + 28 + 6, 123, 20);
                     this.a_9.drawString("OFF", left + 28 + 45, 143, 20);
                 }
-                motorola = this;
-                arg = 3;
-                motorola.a_6(arg);
+                this.a_6(3);
                 break;
             case 6:
                 this.a_9.drawString("ABOUT", this.a_3 / 2 - font.stringWidth("ABOUT") / 2, 95, 20);
                 this.a_9.setColor(96, 128, 80);
                 this.a_9.drawString("website &", left + 28 + 6, 123, 20);
-                target = this.a_9;
-                text = "hints & tips";
-                textX = left + 28 + 20;
-                textY = 143;
-                target.drawString(text, textX, textY, 20);
-                motorola = this;
-                arg = 18;
-                motorola.a_6(arg);
+                this.a_9.drawString("hints & tips", left + 28 + 20, 143, 20);
+                this.a_6(18);
         }
 
         this.a_9.setColor(255, 255, 255);
@@ -3128,17 +3091,15 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
         int blue;
         // The left arrow pulses only when a lower page exists. On page 0 it is drawn white.
         if (this.y > 0) {
-            target = this.a_9;
             red = 255 - this.k;
             green = 255;
             blue = 255 - this.k * 2;
         } else {
-            target = this.a_9;
             red = 255;
             green = 255;
             blue = 255;
         }
-        target.setColor(red, green, blue);
+        this.a_9.setColor(red, green, blue);
         // Nine columns, each two pixels taller than the last, form a triangle whose tip is at x 0.
         for (int i = 0; i < 9; i++) {
             this.a_9.drawLine(i, 100 - i, i, 101 + i);
@@ -3146,17 +3107,15 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
 
         // The right arrow pulses only below page 6.
         if (this.y < 6) {
-            target = this.a_9;
             red = 255 - this.k;
             green = 255;
             blue = 255 - this.k * 2;
         } else {
-            target = this.a_9;
             red = 255;
             green = 255;
             blue = 255;
         }
-        target.setColor(red, green, blue);
+        this.a_9.setColor(red, green, blue);
         for (int j = 0; j < 9; j++) {
             this.a_9.drawLine(this.a_3 - j - 1, 100 - j, this.a_3 - j - 1, 101 + j);
         }
@@ -3196,42 +3155,33 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
             this.ab -= 10;
             // Once z reaches e, the whole image is drawn instead of single rows.
             if (this.z >= this.e) {
-                Graphics target;
                 Image image;
                 if (this.gameState == 1) {
-                    target = this.a_9;
                     image = this.a_16;
                 } else {
-                    target = this.a_9;
                     image = this.b_4;
                 }
-                target.drawImage(image, left, topMask, 20);
+                this.a_9.drawImage(image, left, topMask, 20);
             } else {
                 int srcTop;
                 Image mask;
                 // A fresh 96x1 image is made each step. Drawing the source at -2z copies source
                 // row 2z into it.
                 Graphics maskGraphics = (mask = Image.createImage(96, 1)).getGraphics();
-                Graphics target;
-                Image image;
                 if (this.gameState == 1) {
                     maskGraphics.drawImage(this.a_16, 0, -this.z * 2, 20);
                     // The strip is copied to the screen before it is overwritten with the
                     // opposite-edge row, so one buffer serves both edges.
                     this.a_9.drawImage(mask, left, topMask + this.z * 2, 20);
                     maskGraphics.drawImage(this.a_16, 0, this.z * 2 - 47, 20);
-                    target = this.a_9;
-                    image = mask;
                     srcTop = topMask + 47 - this.z * 2;
                 } else {
                     maskGraphics.drawImage(this.b_4, 0, -this.z * 2, 20);
                     this.a_9.drawImage(mask, left, topMask + this.z * 2, 20);
                     maskGraphics.drawImage(this.b_4, 0, this.z * 2 - 65, 20);
-                    target = this.a_9;
-                    image = mask;
                     srcTop = topMask + 65 - this.z * 2;
                 }
-                target.drawImage(image, left, srcTop, 20);
+                this.a_9.drawImage(mask, left, srcTop, 20);
             }
 
             // z passes e only after the full image has been drawn once. Each stage therefore takes
