@@ -1809,13 +1809,13 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
 						// key resets to 0, even a 3 that could start a new sequence, so
 						// 3-3-9-7-7-3-7-7-0 does not match.
 						case 0:
-							if (keyCode == 51)
+							if (keyCode == Canvas.KEY_NUM3)
 							{
 								Addled28Motorola.v(game, 1);
 							}
 							break;
 						case 1:
-							if (keyCode == 57)
+							if (keyCode == Canvas.KEY_NUM9)
 							{
 								Addled28Motorola.v(game, 2);
 								break;
@@ -1823,7 +1823,7 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
 							Addled28Motorola.v(game, 0);
 							break;
 						case 2:
-							if (keyCode == 55)
+							if (keyCode == Canvas.KEY_NUM7)
 							{
 								Addled28Motorola.v(game, 3);
 								break;
@@ -1831,7 +1831,7 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
 							Addled28Motorola.v(game, 0);
 							break;
 						case 3:
-							if (keyCode == 55)
+							if (keyCode == Canvas.KEY_NUM7)
 							{
 								Addled28Motorola.v(game, 4);
 								break;
@@ -1839,7 +1839,7 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
 							Addled28Motorola.v(game, 0);
 							break;
 						case 4:
-							if (keyCode == 51)
+							if (keyCode == Canvas.KEY_NUM3)
 							{
 								Addled28Motorola.v(game, 5);
 								break;
@@ -1847,7 +1847,7 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
 							Addled28Motorola.v(game, 0);
 							break;
 						case 5:
-							if (keyCode == 55)
+							if (keyCode == Canvas.KEY_NUM7)
 							{
 								Addled28Motorola.v(game, 6);
 								break;
@@ -1855,7 +1855,7 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
 							Addled28Motorola.v(game, 0);
 							break;
 						case 6:
-							if (keyCode == 55)
+							if (keyCode == Canvas.KEY_NUM7)
 							{
 								Addled28Motorola.v(game, 7);
 								break;
@@ -1865,7 +1865,7 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
 						case 7:
 							// At step 7 any key other than 0 leaves the step at 7, and a 0 does
 							// not reset it, so each later 0 repeats the switch to state 8.
-							if (keyCode == 48)
+							if (keyCode == Canvas.KEY_NUM0)
 							{
 								Addled28Motorola.c(game, true);
 								Addled28Motorola.q_2(game);
@@ -1876,26 +1876,23 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
 							break;
 					}
 					// Game actions or keypad 4/6/2/8/5
-					if (Addled28Motorola.S(game) == 2 || keyCode == 52)
+					if (Addled28Motorola.S(game) == Canvas.LEFT || keyCode == Canvas.KEY_NUM4)
 					{
-						// 2, 5, 1, 6 and 8 here and below are the MIDP Canvas.LEFT, RIGHT, UP,
-						// DOWN and FIRE game actions; 52, 54, 50, 56 and 53 are the standard key
-						// codes for keypad 4, 6, 2, 8 and 5.
 						Addled28Motorola.g(game, true);
 					}
-					if (Addled28Motorola.S(game) == 5 || keyCode == 54)
+					if (Addled28Motorola.S(game) == Canvas.RIGHT || keyCode == Canvas.KEY_NUM6)
 					{
 						Addled28Motorola.h(game, true);
 					}
-					if (Addled28Motorola.S(game) == 1 || keyCode == 50)
+					if (Addled28Motorola.S(game) == Canvas.UP || keyCode == Canvas.KEY_NUM2)
 					{
 						Addled28Motorola.j(game, true);
 					}
-					if (Addled28Motorola.S(game) == 6 || keyCode == 56)
+					if (Addled28Motorola.S(game) == Canvas.DOWN || keyCode == Canvas.KEY_NUM8)
 					{
 						Addled28Motorola.k(game, true);
 					}
-					if (Addled28Motorola.S(game) == 8 || keyCode == 53)
+					if (Addled28Motorola.S(game) == Canvas.FIRE || keyCode == Canvas.KEY_NUM5)
 					{
 						Addled28Motorola.i(game, true);
 						// Outside states 5, 14 and 6, fire also sets the flag that the P(game) key
@@ -2098,7 +2095,7 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
 
     private void a(String str, int red, int green, int blue, int x, int y) {
         // Face proportional, style bold, size small. The anchor 20 used below is TOP|LEFT.
-        Font font = Font.getFont(64, 1, 8);
+        Font font = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_BOLD, Font.SIZE_SMALL);
         this.a_9.setFont(font);
         this.a_9.setColor(red / 8, green / 8, blue / 8);
         // 1000 centres the text horizontally
@@ -2220,7 +2217,7 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
     private void f() {
         this.a_9.setColor(255, 255, 255);
         this.a_9.drawRect(0, 0, this.a_3 - 1, this.b_2 - 20);
-        Font font = Font.getFont(64, 1, 8);
+        Font font = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_BOLD, Font.SIZE_SMALL);
         this.a_9.setFont(font);
         char charAt = this.a_4.charAt(this.p);
         // A '%' is never consumed by the typing loop below, so the call after a page's last word
@@ -2415,7 +2412,7 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
         // The trailing space makes length() - 1 the name length. Boxes before that index show a
         // letter and the rest are drawn grey; for "BOB", boxes 0 to 2 are filled.
         String stringBuffer = new StringBuffer().append(this.a_13).append(" ").toString();
-        Font font = Font.getFont(64, 1, 8);
+        Font font = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_BOLD, Font.SIZE_SMALL);
         this.a_9.setFont(font);
         this.a_9.setColor(32, 16, 64);
         this.a_9.fillRect(0, 0, this.a_3, this.b_2);
@@ -2464,7 +2461,7 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
      */
     private void a(int col, int row, String str, boolean selected) {
         int index = row * 8 + col;
-        Font font = Font.getFont(64, 1, 8);
+        Font font = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_BOLD, Font.SIZE_SMALL);
         this.a_9.setFont(font);
         if (index > 35) {
             // only the double-width "spc" and "del" keys are drawn past the digits
@@ -2898,7 +2895,7 @@ public class Addled28Motorola extends MIDlet implements CommandListener, Runnabl
     private void q() {
         // Proportional face, bold style, small size. All text centring below measures with this
         // same font.
-        Font font = Font.getFont(64, 1, 8);
+        Font font = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_BOLD, Font.SIZE_SMALL);
         this.a_9.setFont(font);
         // Centres a 168-pixel span of six 28-pixel cells, of which only cells 1 to 4 are drawn. A
         // width of 176 gives left 4, so cell 1 starts at x 32.
@@ -6215,7 +6212,7 @@ public final void a() {
    }
 
    /**
-    * Static accessors for use from other classes, such as the Addled28Motorola$1 canvas. Each
+    * Static accessors for use from other classes, such as the anonymous canvas. Each
     * setter returns the value it stored, so it can sit inside an expression.
     */
    static byte a(Addled28Motorola game)
